@@ -1,0 +1,26 @@
+// Stand-in for Forge.
+package net.minecraftforge.registries;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Map;
+import java.util.function.Supplier;
+
+import net.minecraft.resources.ResourceLocation;
+import net.minecraftforge.eventbus.api.IEventBus;
+
+public record DeferredRegister<T>(Map<String, T> registry, String modid, List<Runnable> entries) {
+	public static <T> DeferredRegister<T> create(Map<String, T> registry, String modid) {
+		return new DeferredRegister<>(registry, modid, new ArrayList<>());
+	}
+
+	public RegistryObject<T> register(String name, Supplier<? extends T> supplier) {
+		ResourceLocation id = new ResourceLocation(modid, name);
+		entries.add(() -> registry.put(id.toString(), supplier.get()));
+		return new RegistryObject<>(id, registry);
+	}
+
+	public void register(IEventBus bus) {
+		entries.forEach(bus::addListener);
+	}
+}
